@@ -117,4 +117,10 @@ public class CategoriesActivity extends BaseActivity implements CategoryClickLis
         loaderView.setVisibility(View.GONE);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
 }
