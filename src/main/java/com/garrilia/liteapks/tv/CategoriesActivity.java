@@ -83,10 +83,10 @@ public class CategoriesActivity extends BaseActivity implements CategoryClickLis
         categoriesRecycler.setAdapter(categoriesAdapter);
         // Screen width in dp, divided by the expected item size to get the column count
         float deviceWidth = d_2.b(getWindowManager().getDefaultDisplay()).widthPixels / getResources().getDisplayMetrics().density;
-        int predictedCategoryHeight = 140;
+        int predictedCategoryWidth = 140;
         // Column count is the screen width in dp over 140, rounded: a 1920px screen at density 2.0
         // gives 960 / 140 ≈ 6.86, so 7 columns.
-        int mNoOfColumns = Math.round(deviceWidth / predictedCategoryHeight);
+        int mNoOfColumns = Math.round(deviceWidth / predictedCategoryWidth);
         categoriesRecycler.setLayoutManager(new GridLayoutManager(this, mNoOfColumns));
         categoriesRecycler.addItemDecoration(new SpacingItemDecoration());
         // The request is sent only while no categories are held.
