@@ -6,7 +6,7 @@ import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.d_2;
+import android.support.v4.media.DisplayUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -82,7 +82,7 @@ public class CategoriesActivity extends BaseActivity implements CategoryClickLis
 
         categoriesRecycler.setAdapter(categoriesAdapter);
         // Screen width in dp, divided by the expected item size to get the column count
-        float deviceWidth = d_2.b(getWindowManager().getDefaultDisplay()).widthPixels / getResources().getDisplayMetrics().density;
+        float deviceWidth = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay()).widthPixels / getResources().getDisplayMetrics().density;
         int predictedCategoryWidth = 140;
         // Column count is the screen width in dp over 140, rounded: a 1920px screen at density 2.0
         // gives 960 / 140 ≈ 6.86, so 7 columns.

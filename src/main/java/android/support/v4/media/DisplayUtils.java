@@ -3,9 +3,9 @@ package android.support.v4.media;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-public class d_2 {
+public class DisplayUtils {
 
-    public static DisplayMetrics b(Display display) {
+    public static DisplayMetrics getMetrics(Display display) {
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         return metrics;
